@@ -1,0 +1,80 @@
+package ni.niUI;
+
+import ni.types.IUnknown;
+import ni.types.UUID;
+import ni.types.Vector4f;
+import ni.types.annotations.ByRef;
+import ni.types.annotations.Const;
+import ni.types.annotations.ConstMeth;
+import ni.types.annotations.Name;
+import ni.types.annotations.Namespace;
+import ni.types.annotations.Platform;
+import ni.types.annotations.Static;
+
+/**
+ * iDampedSpringPosition4 declaration
+ * */
+@Name("iDampedSpringPosition4")
+@Namespace("ni")
+@Platform(include="stdafx.h")
+public class IDampedSpringPosition4 extends IDampedSpring4
+{
+  /**
+   * Instances come from query. This type adds position state on top of the velocity spring it
+   * extends.
+   */
+  protected IDampedSpringPosition4() {}
+
+  /// Update current position and return the velocity
+  @ByRef @Const @Name("UpdatePosition")
+  public native Vector4f updatePosition(float asecsTimeStep);
+
+  @ConstMeth @Name("GetIsEnded")
+  public native boolean getIsEnded();
+  /**
+   * There is one scalar threshold for all four components, not one per component.
+   */
+  @ConstMeth @Name("GetEndThreshold")
+  public native float getEndThreshold();
+  @Name("SetEndThreshold")
+  public native void setEndThreshold(float aThreshold);
+  /**
+   * The current and ideal positions come back as const references, so read them without writing
+   * through them.
+   */
+  @ByRef @Const @ConstMeth @Name("GetCurrentPosition")
+  public native Vector4f getCurrentPosition();
+  @ByRef @Const @ConstMeth @Name("GetIdealPosition")
+  public native Vector4f getIdealPosition();
+  /**
+   * Speed and step stay scalars even though the position is a Vector4f.
+   */
+  @ConstMeth @Name("GetSpeed")
+  public native float getSpeed();
+  @Name("SetSpeed")
+  public native void setSpeed(float aSpeed);
+  @ConstMeth @Name("GetStep")
+  public native float getStep();
+  @Name("SetStep")
+  public native void setStep(float aValue);
+
+  /// Set the current position
+  @Name("SetCurrentPosition")
+  public native void setCurrentPosition(@ByRef @Const Vector4f aCurrentPosition);
+
+  /// Set the ideal position
+  @Name("SetIdealPosition")
+  public native void setIdealPosition(@ByRef @Const Vector4f aIdealPosition);
+
+  /// Get the type interface UUID.
+  public static final UUID UUID = new UUID(1181509965,3588,18414,138,57,46,211,31,15,195,140);
+
+  /* Static query method. */
+  @Static(name="niJVM_QueryInterface<ni::iDampedSpringPosition4>")
+  public static native IDampedSpringPosition4 query(Object object);
+  /**
+   * Same native query as the Object overload. Java picks this one for IUnknown arguments.
+   */
+  @Static(name="niJVM_QueryInterface<ni::iDampedSpringPosition4>")
+  public static native IDampedSpringPosition4 query(IUnknown unk);
+}
