@@ -1,6 +1,6 @@
 package ni.common.util;
 
-import ni.common.lang3.SystemUtils;
+import org.apache.commons.lang3.SystemUtils;
 
 /**
  * Adds no members of its own; exposes SystemUtils under this package.

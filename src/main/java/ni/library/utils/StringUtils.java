@@ -3,8 +3,8 @@ package ni.library.utils;
 import java.io.File;
 import java.util.ArrayList;
 
-import ni.common.json.JSONArray;
-import ni.common.json.JSONObject;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import ni.common.util.Log;
 
 public class StringUtils {

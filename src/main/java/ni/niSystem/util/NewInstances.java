@@ -2,7 +2,7 @@ package ni.niSystem.util;
 
 import java.lang.reflect.InvocationTargetException;
 
-import ni.common.lang3.reflect.ConstructorUtils;
+import org.apache.commons.lang3.reflect.ConstructorUtils;
 
 /**
  * Loads classes through a {@link ResourcesClassLoader}, falling back to this class's own
