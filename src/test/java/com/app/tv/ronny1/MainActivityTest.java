@@ -1,0 +1,147 @@
+package com.app.tv.ronny1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import com.tendcloud.tenddata.TCAgent;
+
+import ni.library.android.app.AppContext;
+import ni.library.android.app.AppInfo;
+import ni.niSystem.EOSWindowMessage;
+import ni.niSystem.IMessage;
+import ni.niSystem.msg.MessageTarget;
+import ni.standin.host.Launcher;
+
+/** P1 under Robolectric: job 1 (Start), 13 (Home key) and 14 (Pause and resume). */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+  private final PrintStream out = System.out;
+  private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+
+  @Before
+  public void capture() {
+    System.setOut(new PrintStream(printed, true));
+  }
+
+  @After
+  public void restore() {
+    System.setOut(out);
+  }
+
+  private static void installLauncherApp(String pkg, String label) {
+    PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+    PackageInfo pi = new PackageInfo();
+    pi.packageName = pkg;
+    pi.applicationInfo = new ApplicationInfo();
+    pi.applicationInfo.packageName = pkg;
+    pi.applicationInfo.nonLocalizedLabel = label;
+    shadowOf(pm).installPackage(pi);
+    ComponentName c = new ComponentName(pkg, pkg + ".Main");
+    shadowOf(pm).addActivityIfNotPresent(c).nonLocalizedLabel = label;
+    IntentFilter f = new IntentFilter(Intent.ACTION_MAIN);
+    f.addCategory(Intent.CATEGORY_LAUNCHER);
+    shadowOf(pm).addIntentFilterForActivity(c, f);
+  }
+
+  private static ActivityController<MainActivity> start() throws Exception {
+    ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+    Launcher.settle();
+    return c;
+  }
+
+  @Test
+  public void startsListsTheLauncherAppsAndPushesTheNetworkState() throws Exception {
+    installLauncherApp("org.example.one", "Example One");
+    installLauncherApp("org.example.two", "Example Two");
+    installLauncherApp("com.selmetra.appstore", "Ignored Store");
+    MainActivity activity = start().get();
+
+    assertNotNull(MainActivity.sAppwindow);
+    ViewGroup content = activity.findViewById(android.R.id.content);
+    int hidden = 0;
+    for (int i = 0; i < content.getChildCount(); ++i) {
+      View v = content.getChildAt(i);
+      if ((v instanceof ProgressBar || v.getClass() == ImageView.class) && v.getVisibility() == View.GONE)
+        ++hidden;
+    }
+    assertEquals(2, hidden);
+
+    List<String> packages = new ArrayList<String>();
+    for (AppInfo ai : AppContext.getInstance().getAppManager().getApps().values())
+      packages.add(ai.packageName);
+    assertTrue(packages.toString(), packages.contains("org.example.one") && packages.contains("org.example.two"));
+    assertFalse(packages.contains("com.selmetra.appstore"));
+    assertEquals(6 + 2, AppContext.getInstance().getAppManager().getAllApps().size());
+
+    String titles = new String(Files.readAllBytes(new File(activity.getFilesDir(), "preferences/AppTitles.xml").toPath()), "UTF-8");
+    assertTrue(titles, titles.contains("Example One") && titles.contains("Example Two"));
+
+    String text = printed.toString("UTF-8");
+    assertTrue(text, text.contains("Package Change Service is running"));
+    assertTrue(text, text.contains("::android_events.?triggerEvents({[WifiStateChanged]}"));
+    assertTrue(text, text.contains("{[network_states]}"));
+  }
+
+  @Test
+  public void aNewMainIntentSendsKey254ToTheEngineWindow() throws Exception {
+    ActivityController<MainActivity> c = start();
+    final List<String> received = new ArrayList<String>();
+    MainActivity.sAppwindow.getOSWindow().getMessageTargets().addSink(new MessageTarget() {
+      public void receiveMessage(IMessage msg) {
+        received.add(msg.getID() + ":" + msg.getA());
+      }
+    }.getTarget());
+    c.newIntent(new Intent(Intent.ACTION_MAIN));
+    assertEquals("[" + EOSWindowMessage.KeyDown + ":254, " + EOSWindowMessage.KeyUp + ":254]", received.toString());
+  }
+
+  @Test
+  public void pauseStopsTheReceiverAndAnalyticsAndResumePushesTheStateAgain() throws Exception {
+    ActivityController<MainActivity> c = start();
+    c.pause();
+    assertFalse(TCAgent.resumed);
+    assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(
+        new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION)).isEmpty());
+    printed.reset();
+    c.resume();
+    Thread.sleep(800);
+    Launcher.settle();
+    assertTrue(TCAgent.resumed);
+    assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(
+        new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION)).isEmpty());
+    String text = printed.toString("UTF-8");
+    assertTrue(text, text.contains("::android_events.?triggerEvents({[WifiStateChanged]}"));
+    assertTrue(text, text.contains("{[network_states]}"));
+  }
+}
