@@ -9,8 +9,8 @@ import java.util.ArrayList;
 public class Config {
 
     //-自动更新约定的值设置------------------------------
-    public final static String JSON_URL = "http://203.0.113.1/gaeaui/peach.json";//自动更新地址
-    public final static String UPDATE_URL = "http://203.0.113.1/gaeaui/peach.apk";//最新版本apk地址
+    public final static String JSON_URL = System.getProperty("update.json_url", "http://203.0.113.1/gaeaui/peach.json");//自动更新地址
+    public final static String UPDATE_URL = System.getProperty("update.apk_url", "http://203.0.113.1/gaeaui/peach.apk");//最新版本apk地址
     public final static String OLD_UPDATE_FILE = "peach8.apk";
     public final static String UPDATE_APK_NAME = "peach10.apk";//最新版本apk名字
     public final static String UPDATE_APK_VERSION = "盖亚电视桌面-桃子2.6版";//-最新版本的文字提示

@@ -41,7 +41,7 @@ public class DeviceInfoResolver implements IMessageUrlResolver {
 	
 	private final String GETNETWORKINFO = "getnetinfo";
 	
-	private final String HttpUrl = "http://203.0.113.10/update/peach.apk";
+	private final String HttpUrl = System.getProperty("update.download_url", "http://203.0.113.10/update/peach.apk");
 	
 	private final String AppName = "peach10.apk";
 

@@ -6,30 +6,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -43,42 +31,7 @@ import ni.niSystem.msg.MessageTarget;
 import ni.standin.host.Launcher;
 
 /** P1 under Robolectric: job 1 (Start), 13 (Home key) and 14 (Pause and resume). */
-@RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-
-  private final PrintStream out = System.out;
-  private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
-
-  @Before
-  public void capture() {
-    System.setOut(new PrintStream(printed, true));
-  }
-
-  @After
-  public void restore() {
-    System.setOut(out);
-  }
-
-  private static void installLauncherApp(String pkg, String label) {
-    PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
-    PackageInfo pi = new PackageInfo();
-    pi.packageName = pkg;
-    pi.applicationInfo = new ApplicationInfo();
-    pi.applicationInfo.packageName = pkg;
-    pi.applicationInfo.nonLocalizedLabel = label;
-    shadowOf(pm).installPackage(pi);
-    ComponentName c = new ComponentName(pkg, pkg + ".Main");
-    shadowOf(pm).addActivityIfNotPresent(c).nonLocalizedLabel = label;
-    IntentFilter f = new IntentFilter(Intent.ACTION_MAIN);
-    f.addCategory(Intent.CATEGORY_LAUNCHER);
-    shadowOf(pm).addIntentFilterForActivity(c, f);
-  }
-
-  private static ActivityController<MainActivity> start() throws Exception {
-    ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-    Launcher.settle();
-    return c;
-  }
+public class MainActivityTest extends RunningLauncher {
 
   @Test
   public void startsListsTheLauncherAppsAndPushesTheNetworkState() throws Exception {
@@ -107,7 +60,7 @@ public class MainActivityTest {
     String titles = new String(Files.readAllBytes(new File(activity.getFilesDir(), "preferences/AppTitles.xml").toPath()), "UTF-8");
     assertTrue(titles, titles.contains("Example One") && titles.contains("Example Two"));
 
-    String text = printed.toString("UTF-8");
+    String text = printed();
     assertTrue(text, text.contains("Package Change Service is running"));
     assertTrue(text, text.contains("::android_events.?triggerEvents({[WifiStateChanged]}"));
     assertTrue(text, text.contains("{[network_states]}"));
@@ -140,7 +93,7 @@ public class MainActivityTest {
     assertTrue(TCAgent.resumed);
     assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(
         new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION)).isEmpty());
-    String text = printed.toString("UTF-8");
+    String text = printed();
     assertTrue(text, text.contains("::android_events.?triggerEvents({[WifiStateChanged]}"));
     assertTrue(text, text.contains("{[network_states]}"));
   }
