@@ -44,11 +44,11 @@ public class DownLoadAPK {
 
 		FileSize = CheckFileSize(HttpUrl);
 		
-		String needpath = "/data/data/" + AppContext.getInstance().getApplicationContext().getPackageName() +"/files/";
+		String needpath = AppContext.getInstance().getApplicationContext().getFilesDir().getPath() + "/";
 		File File1 = new File(needpath);
 		
 		try {
-			AppContext.getInstance().getApplicationContext().openFileOutput("test.txt1",  AppContext.getInstance().getApplicationContext().MODE_WORLD_READABLE);
+			AppContext.getInstance().getApplicationContext().openFileOutput("test.txt1",  AppContext.getInstance().getApplicationContext().MODE_PRIVATE);
 		} catch (FileNotFoundException e1) {
 			e1.printStackTrace();
 		}
@@ -64,7 +64,7 @@ public class DownLoadAPK {
 						HttpURLConnection c = (HttpURLConnection) durl.openConnection();
 						InputStream in = c.getInputStream();
 						
-						FileOutputStream os = AppContext.getInstance().getApplicationContext().openFileOutput(DownApk.getName(),  AppContext.getInstance().getApplicationContext().MODE_WORLD_READABLE);
+						FileOutputStream os = AppContext.getInstance().getApplicationContext().openFileOutput(DownApk.getName(),  AppContext.getInstance().getApplicationContext().MODE_PRIVATE);
 						
 						byte[] b = new byte[256];
                         int lengthstr = 0;
