@@ -59,6 +59,7 @@ public class ProgressRunnable extends AsyncTask<Runnable, Integer, Boolean>{
      */
     public static void run(String aMessage, Context aContext, Runnable aRunnable) {
         ProgressRunnable pr = new ProgressRunnable(aContext, aMessage);
-        pr.execute(aRunnable);
+        // An array, so this is execute(Params...), not the static AsyncTask.execute(Runnable).
+        pr.execute(new Runnable[] { aRunnable });
     }
 }

@@ -24,8 +24,8 @@ public class MarkerTime implements Marker
 	{
 		Storage storage = aThis;
 
-		// Any Storage type is accepted, and nothing is flagged for sync, so loading never rewrites
-		// the older copy.
+		// Any Storage type is accepted. The older copy is flagged FLAG_SYNC so loadDataTable rewrites
+		// it with the winner's table.
 		if( aThis == null || !aThis.exists() )
 		{
 			Log.d( "That is the most relevant (because this is invalid)." );
@@ -44,10 +44,12 @@ public class MarkerTime implements Marker
 			if( thisTime > thatTime )
 			{
 				Log.d( "This is more relevant than that." );
+				aThat.flags |= Storage.FLAG_SYNC;
 			}
 			else
 			{
 				Log.d( "That is more relevant than this." );
+				aThis.flags |= Storage.FLAG_SYNC;
 				storage = aThat;
 			}
 		}

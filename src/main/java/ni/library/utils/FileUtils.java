@@ -90,13 +90,12 @@ public class FileUtils
               FileOutputStream(output));
       out.setLevel(Deflater.DEFAULT_COMPRESSION);
 
-      // Top-level sources get path "", which buildPath turns into "/name", so entry names begin
-      // with a slash.
+      // Top-level sources get no path, so entry names are relative to them ("dir/name").
       for (final File source : sources) {
           if (source.isDirectory()) {
-              zipDir(out, "", source);
+              zipDir(out, null, source);
           } else {
-              zipFile(out, "", source);
+              zipFile(out, null, source);
           }
       }
 
