@@ -48,7 +48,7 @@ public class DownLoadAPK {
 		File File1 = new File(needpath);
 		
 		try {
-			AppContext.getInstance().getApplicationContext().openFileOutput("test.txt1",  AppContext.getInstance().getApplicationContext().MODE_PRIVATE);
+			AppContext.getInstance().getApplicationContext().openFileOutput("test.txt1",  AppContext.getInstance().getApplicationContext().MODE_WORLD_READABLE);
 		} catch (FileNotFoundException e1) {
 			e1.printStackTrace();
 		}
@@ -64,7 +64,7 @@ public class DownLoadAPK {
 						HttpURLConnection c = (HttpURLConnection) durl.openConnection();
 						InputStream in = c.getInputStream();
 						
-						FileOutputStream os = AppContext.getInstance().getApplicationContext().openFileOutput(DownApk.getName(),  AppContext.getInstance().getApplicationContext().MODE_PRIVATE);
+						FileOutputStream os = AppContext.getInstance().getApplicationContext().openFileOutput(DownApk.getName(),  AppContext.getInstance().getApplicationContext().MODE_WORLD_READABLE);
 						
 						byte[] b = new byte[256];
                         int lengthstr = 0;
