@@ -148,8 +148,6 @@ public class NewAppInfoResolver implements IMessageUrlResolver {
 				else
 				{
 					Log.e(" DID NOT EQUALS");
-					
-					return ;
 				}
 			}
 			callback.onDataError();
