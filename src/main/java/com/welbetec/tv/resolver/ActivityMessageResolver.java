@@ -103,9 +103,8 @@ public class ActivityMessageResolver implements IMessageUrlResolver {
 			}
 		} else if (OPEN_MARKET.equals(action)) {
 			if (!(mAppContext.startActivity(GANZHE_PACKAGES[0]))) {
-				InstallAPK.installApk("/data/data/"
-						+ AppContext.getInstance().getApplicationContext()
-								.getPackageName() + "/files",
+				InstallAPK.installApk(AppContext.getInstance()
+						.getApplicationContext().getFilesDir().getPath(),
 						"appstore.apk");
 			}
 		}
