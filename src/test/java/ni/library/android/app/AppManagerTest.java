@@ -81,7 +81,7 @@ public class AppManagerTest {
     File png = new File(tmp.getRoot(), "icon.png");
     Bitmap bmp = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
     assertTrue(AppManager.writeDrawable(png.getPath(), new BitmapDrawable(activity.getResources(), bmp), 100));
-    assertEquals(4, BitmapFactory.decodeFile(png.getPath()).getWidth());
+    assertEquals(4, BitmapFactory.decodeStream(new java.io.FileInputStream(png)).getWidth());
     assertFalse(AppManager.writeDrawable(png.getPath(), null, 100));
   }
 }
