@@ -27,22 +27,20 @@ public class StubFileSystem extends IFileSystem {
   public IFile fileOpen(String path, int mode) {
     File f = new File(path);
     boolean write = (mode & EFileOpenMode.Write) != 0;
+    boolean append = (mode & EFileOpenMode.Append) == EFileOpenMode.Append;
     try {
       byte[] content = new byte[0];
-      if (!write || (mode & EFileOpenMode.Append) == EFileOpenMode.Append) {
-        if (!f.isFile()) {
-          if (!write) return null;
-        } else {
-          content = java.nio.file.Files.readAllBytes(f.toPath());
-        }
-      }
+      if (f.isFile() && (!write || append))
+        content = java.nio.file.Files.readAllBytes(f.toPath());
+      else if (!write)
+        return null;
       if (write) {
         if (f.getParentFile() != null)
           f.getParentFile().mkdirs();
-        new java.io.FileOutputStream(f, !(content.length == 0)).close();
+        new java.io.FileOutputStream(f, append).close();
       }
       StubFile file = new StubFile(path, content, write ? path : null, write);
-      if ((mode & EFileOpenMode.Append) == EFileOpenMode.Append)
+      if (append)
         file.seekSet(content.length);
       return file;
     } catch (IOException e) {

@@ -12,6 +12,7 @@ import javax.imageio.ImageIO;
 
 import ni.niLang.IFile;
 import ni.niLang.IHString;
+import ni.niLang.util.Files;
 import ni.niUI.IBitmap2D;
 import ni.niUI.IBitmapBase;
 import ni.niUI.IGraphics;
@@ -36,11 +37,9 @@ public class StubGraphics extends IGraphics {
   public IBitmapBase loadBitmap(IFile file) {
     if (file == null)
       return null;
-    byte[] data = new byte[(int)(file.getSize() - file.tell())];
-    file.readRaw(ByteBuffer.wrap(data), data.length);
     BufferedImage img;
     try {
-      img = ImageIO.read(new ByteArrayInputStream(data));
+      img = ImageIO.read(new ByteArrayInputStream(Files.readToByteArray(file)));
     } catch (Exception e) {
       return null;
     }
