@@ -1,14 +1,5 @@
 package com.app.tv.ronny1;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.io.UnsupportedEncodingException;
@@ -18,7 +9,6 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import ni.standin.host.Launcher;
@@ -53,18 +43,7 @@ public abstract class RunningLauncher {
 
   /** Installs a package with one launcher activity, pkg + ".Main". */
   protected static void installLauncherApp(String pkg, String label) {
-    PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
-    PackageInfo pi = new PackageInfo();
-    pi.packageName = pkg;
-    pi.applicationInfo = new ApplicationInfo();
-    pi.applicationInfo.packageName = pkg;
-    pi.applicationInfo.nonLocalizedLabel = label;
-    shadowOf(pm).installPackage(pi);
-    ComponentName c = new ComponentName(pkg, pkg + ".Main");
-    shadowOf(pm).addActivityIfNotPresent(c).nonLocalizedLabel = label;
-    IntentFilter f = new IntentFilter(Intent.ACTION_MAIN);
-    f.addCategory(Intent.CATEGORY_LAUNCHER);
-    shadowOf(pm).addIntentFilterForActivity(c, f);
+    Launcher.installApp(pkg, label);
   }
 
   /** Starts MainActivity and waits until its start has settled. */
