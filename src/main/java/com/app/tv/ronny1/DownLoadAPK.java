@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -48,8 +49,8 @@ public class DownLoadAPK {
 		File File1 = new File(needpath);
 		
 		try {
-			AppContext.getInstance().getApplicationContext().openFileOutput("test.txt1",  AppContext.getInstance().getApplicationContext().MODE_WORLD_READABLE);
-		} catch (FileNotFoundException e1) {
+			AppContext.getInstance().getApplicationContext().openFileOutput("test.txt1",  AppContext.getInstance().getApplicationContext().MODE_WORLD_READABLE).close();
+		} catch (IOException e1) {
 			e1.printStackTrace();
 		}
 		
@@ -60,11 +61,14 @@ public class DownLoadAPK {
 				try {
 					URL durl = new URL(HttpUrl);
 					
+					HttpURLConnection c = null;
+					InputStream in = null;
+					FileOutputStream os = null;
 					try {
-						HttpURLConnection c = (HttpURLConnection) durl.openConnection();
-						InputStream in = c.getInputStream();
+						c = (HttpURLConnection) durl.openConnection();
+						in = c.getInputStream();
 						
-						FileOutputStream os = AppContext.getInstance().getApplicationContext().openFileOutput(DownApk.getName(),  AppContext.getInstance().getApplicationContext().MODE_WORLD_READABLE);
+						os = AppContext.getInstance().getApplicationContext().openFileOutput(DownApk.getName(),  AppContext.getInstance().getApplicationContext().MODE_WORLD_READABLE);
 						
 						byte[] b = new byte[256];
                         int lengthstr = 0;
@@ -74,6 +78,8 @@ public class DownLoadAPK {
                         if (c.getResponseCode() >= 400) {
                         	
                         	callback.onDataAvailable("error");
+                        	closeQuietly(os);
+                        	DownApk.delete();
                         	return null;
                         	
                         } else {
@@ -91,10 +97,20 @@ public class DownLoadAPK {
 						c.disconnect();
 						os.close();
 						in.close();
+						// A connection that drops early ends the stream as if the file were whole.
+						if (DownApk.length() < c.getContentLength()) {
+							throw new IOException("The download of " + AppName + " ended early");
+						}
 					} catch (IOException e) {
+						closeQuietly(os);
+						DownApk.delete();
 						callback.onDataAvailable("error");
 						e.printStackTrace();
 						return null;
+					} finally {
+						closeQuietly(os);
+						closeQuietly(in);
+						if (c != null) c.disconnect();
 					}
 				} catch (MalformedURLException e) {
 					callback.onDataAvailable("error");
@@ -125,8 +141,9 @@ public class DownLoadAPK {
 		try {
 			url = new URL(HttpUrl);
 
+			HttpURLConnection uc = null;
 			try {
-				HttpURLConnection uc = (HttpURLConnection) url.openConnection();
+				uc = (HttpURLConnection) url.openConnection();
 				uc.setConnectTimeout(6000);
 				uc.setRequestMethod("GET");
 				uc.setRequestProperty("Accept-Language", "zh-CN");
@@ -149,11 +166,23 @@ public class DownLoadAPK {
 				}
 			} catch (IOException e) {
 				e.printStackTrace();
+			} finally {
+				if (uc != null) uc.disconnect();
 			}
 		} catch (MalformedURLException e1) {
 			e1.printStackTrace();
 		}
 
 		return fileSize;
+	}
+
+	private static void closeQuietly(Closeable closeable) {
+		if (closeable != null) {
+			try {
+				closeable.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}
 	}
 }
