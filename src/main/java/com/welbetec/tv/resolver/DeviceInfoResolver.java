@@ -167,8 +167,10 @@ public class DeviceInfoResolver implements IMessageUrlResolver {
 					ApkUpdate.CheckUpdate( callback);
 				} catch (NumberFormatException e) {
 					e.printStackTrace();
+					callback.onDataAvailable("error");
 				} catch (Exception e) {
 					e.printStackTrace();
+					callback.onDataAvailable("error");
 				}
 			}
 		});
