@@ -200,6 +200,7 @@ public class GLView
 	public boolean pushJob(GLJob aJob) {
 		if (mGLThread != null) {
 			mGLThread.pushJob(aJob);
+			return true;
 		}
 		return false;
 	}
@@ -266,6 +267,7 @@ public class GLView
 			boolean createEglSurface = false;
 			boolean sizeChanged = false;
 			boolean doRenderNotification = false;
+			boolean wantRenderNotification = false;
 			int w = 0;
 			int h = 0;
 			int framesSinceResetHack = 0;
@@ -381,6 +383,7 @@ public class GLView
 										mRequestRender = false;
 									}
 
+									wantRenderNotification = mWantRenderNotification;
 									sGLThreadManager.notifyAll();
 									break;
 								}
@@ -482,7 +485,7 @@ public class GLView
 
 					// END OF CRITICAL SECTION                 
 					synchronized (sGLThreadManager) {
-						if (mWantRenderNotification) {
+						if (wantRenderNotification) {
 							doRenderNotification = true;
 						}
 					}
