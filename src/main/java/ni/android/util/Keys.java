@@ -78,8 +78,8 @@ public class Keys {
 	    mVKMap[KeyEvent.KEYCODE_DPAD_LEFT] = 0xcb; // KEY_LEFT = 105
 	    mVKMap[KeyEvent.KEYCODE_DPAD_RIGHT] = 0xcd; // KEY_RIGHT = 106
 	    mVKMap[KeyEvent.KEYCODE_DPAD_DOWN] = 0xd0; // KEY_DOWN = 108
-	    mVKMap[KeyEvent.KEYCODE_SHIFT_LEFT] = 0x36; // KEY_RIGHTSHIFT = 54
-	    mVKMap[KeyEvent.KEYCODE_SHIFT_RIGHT] = 0x2a; // KEY_LEFTSHIFT = 42
+	    mVKMap[KeyEvent.KEYCODE_SHIFT_LEFT] = 0x2a; // KEY_LEFTSHIFT = 42
+	    mVKMap[KeyEvent.KEYCODE_SHIFT_RIGHT] = 0x36; // KEY_RIGHTSHIFT = 54
 	    mVKMap[KeyEvent.KEYCODE_ALT_LEFT] = 0x38; // KEY_LEFTALT = 56
 	    // Right-hand ALT and CTRL are the left-hand codes plus 0x80: 0x38 becomes 0xB8 and 0x1D
 	    // becomes 0x9D.
