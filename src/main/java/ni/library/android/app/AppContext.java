@@ -49,7 +49,7 @@ public class AppContext {
 	 * 初始化app上下文
 	 */
 	public void init(Activity activity) {
-		if (device_density == -1) {
+		if (!isInitialized) {
 			DisplayMetrics dm = new DisplayMetrics();
 			activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
 			device_density = dm.densityDpi;	
