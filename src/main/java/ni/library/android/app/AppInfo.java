@@ -149,12 +149,16 @@ public class AppInfo{
     	}
     	             
         // FileOutputStream truncates an existing file, so the XML replaces the old content.
-        OutputStream outputStream =new FileOutputStream(serializeFile);
-        OutputStreamWriter outputWriter=new OutputStreamWriter(outputStream);  
         String xmlString = this.toXMLString();
-        outputWriter.write(xmlString, 0, xmlString.length());   
-        outputWriter.flush();  
-        outputWriter.close();  
+        OutputStream outputStream =new FileOutputStream(serializeFile);
+        try {
+            OutputStreamWriter outputWriter=new OutputStreamWriter(outputStream);  
+            outputWriter.write(xmlString, 0, xmlString.length());   
+            outputWriter.flush();  
+            outputWriter.close();  
+        } finally {
+            outputStream.close();
+        }
     }
     
 	/**
