@@ -347,7 +347,9 @@ public class AppManager {
 				if (!hasApp(uniqueName)) {
 					AppInfo ai = new AppInfo(sp, packMgr, ri);
 					addApp(ai, true);
-					listAppInfos.add(ai);
+					if (!getIgnoredApps().contains(ai.packageName)) {
+						listAppInfos.add(ai);
+					}
 				}
 			}
 			// Preferences are written once, after all entries are processed.
@@ -438,7 +440,7 @@ public class AppManager {
 			// the absolute path with forward slashes, and the package is the file name without its
 			// extension.
 			final File[] files = new File(appContext.APP_DEBUG_ICON_DIR).listFiles();
-			for (File f : files) {
+			for (File f : (files != null ? files : new File[0])) {
 				String key = f.getName();
 				final String path = f.getAbsolutePath().replace("\\", "/");
 				if (getIgnoredApps().contains(StringUtils.getNoExt(key))) {
@@ -615,10 +617,13 @@ public class AppManager {
 		if (bitmap != null) {
 			try {
 				FileOutputStream out = new FileOutputStream(absPath);
-				// PNG is lossless, so Android ignores the quality value for this format.
-				bitmap.compress(Bitmap.CompressFormat.PNG, quality, out);
-				out.flush();
-				out.close();
+				try {
+					// PNG is lossless, so Android ignores the quality value for this format.
+					bitmap.compress(Bitmap.CompressFormat.PNG, quality, out);
+					out.flush();
+				} finally {
+					out.close();
+				}
 				return true;
 			} catch (Exception e) {
 				Log.w("Could not write bitmap: " + e.getMessage());
