@@ -39,6 +39,7 @@ public class MainActivity extends GpkActivity {
 	
 	private WifiAdmin mWifiAdmin;
 	private NetworkReceiver mNetworkReceiver = null;
+	private NetworkReceiver.OnNetworkChangedListener mNetworkListener = null;
     public static String NetState = null;
 	@Override
 	public boolean hasWindowFocus() {   
@@ -114,6 +115,7 @@ public class MainActivity extends GpkActivity {
 	    if(mNetworkReceiver != null)  
 	    {   
 	        unregisterReceiver(mNetworkReceiver);
+	        mNetworkReceiver.unregister(mNetworkListener);
 	    }  
 	    super.onPause();  
 	    TCAgent.onPause(this);
@@ -200,7 +202,7 @@ public class MainActivity extends GpkActivity {
 	}  
 	
 	private void initNetwork() {
-		mNetworkReceiver.register(new NetworkReceiver.OnNetworkChangedListener()  
+		mNetworkReceiver.register(mNetworkListener = new NetworkReceiver.OnNetworkChangedListener()  
 	    {   
 	        public void onNetworkChanged(String state)   
 	        {  

@@ -139,4 +139,12 @@ public class NetworkReceiver extends BroadcastReceiver {
 			mListeners.add(listener);
 	}
 
+	/**
+	 * Removes one registration of the listener. Unknown or null listeners are ignored.
+	 */
+	public void unregister(OnNetworkChangedListener listener) {
+		if (listener != null)
+			mListeners.remove(listener);
+	}
+
 }

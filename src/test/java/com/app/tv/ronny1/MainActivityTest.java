@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -25,6 +26,7 @@ import com.tendcloud.tenddata.TCAgent;
 
 import ni.library.android.app.AppContext;
 import ni.library.android.app.AppInfo;
+import ni.library.android.receiver.NetworkReceiver;
 import ni.niSystem.EOSWindowMessage;
 import ni.niSystem.IMessage;
 import ni.niSystem.msg.MessageTarget;
@@ -82,19 +84,33 @@ public class MainActivityTest extends RunningLauncher {
   @Test
   public void pauseStopsTheReceiverAndAnalyticsAndResumePushesTheStateAgain() throws Exception {
     ActivityController<MainActivity> c = start();
+    int pushes = pushesOnANetworkChange();
+    assertTrue(pushes > 0);
     c.pause();
     assertFalse(TCAgent.resumed);
     assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(
-        new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION)).isEmpty());
+        new Intent(ConnectivityManager.CONNECTIVITY_ACTION)).isEmpty());
     printed.reset();
     c.resume();
     Thread.sleep(800);
     Launcher.settle();
     assertTrue(TCAgent.resumed);
     assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(
-        new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION)).isEmpty());
+        new Intent(ConnectivityManager.CONNECTIVITY_ACTION)).isEmpty());
     String text = printed();
     assertTrue(text, text.contains("::android_events.?triggerEvents({[WifiStateChanged]}"));
     assertTrue(text, text.contains("{[network_states]}"));
+    assertEquals(pushes, pushesOnANetworkChange());
+  }
+
+  /** Flips the network state by a broadcast; returns how many WifiStateChanged pushes it made. */
+  private int pushesOnANetworkChange() throws Exception {
+    Thread.sleep(800); // a resume pushes the state again after 500 ms
+    Launcher.settle();
+    printed.reset();
+    RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION)
+        .putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, NetworkReceiver.getInstance().hasInternet()));
+    Launcher.settle();
+    return printed().split("triggerEvents\\(\\{\\[WifiStateChanged\\]\\}", -1).length - 1;
   }
 }
