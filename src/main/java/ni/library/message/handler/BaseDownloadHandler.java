@@ -113,11 +113,13 @@ public class BaseDownloadHandler extends MessageResolverManager implements IRoot
 								IDataTable infos = (IDataTable) result;
 
 								complete( appWindow, downloadID, infos );
+
+								return;
 							}
 						}
 
-						// Reached for a null result, a non-string result, or a string with an
-						// unknown type.
+						// Reached for a null result, a result that is neither a string nor a
+						// data table, or a string with an unknown type.
 						fail( appWindow, downloadID );
 					}
 				};
