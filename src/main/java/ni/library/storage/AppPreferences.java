@@ -97,7 +97,7 @@ public class AppPreferences extends StorageManager
 		// flags returns the first instance unchanged.
 		if( !sInstances.containsKey( aPrefs ) )
 		{
-			sInstances.put( aPrefs, new AppPreferences( marker, aDir, aPrefs, abBackup, abLoad ) );
+			sInstances.putIfAbsent( aPrefs, new AppPreferences( marker, aDir, aPrefs, abBackup, abLoad ) );
 		}
 		return sInstances.get( aPrefs );
 	}
@@ -107,7 +107,7 @@ public class AppPreferences extends StorageManager
 		String prefs = dt.getName();
 		if( !sInstances.containsKey( prefs ) )
 		{
-			sInstances.put( prefs, new AppPreferences( marker, aDir, dt, abBackup, abLoad ) );
+			sInstances.putIfAbsent( prefs, new AppPreferences( marker, aDir, dt, abBackup, abLoad ) );
 		}
 		return sInstances.get( prefs );
 	}
