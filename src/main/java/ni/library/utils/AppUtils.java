@@ -51,13 +51,14 @@ public class AppUtils
     try
     {
       // The entry file runs first so it can define ::main before it is called. A ScriptException
-      // from either step is only printed, and the method still returns true.
+      // from either step is printed, and the method returns false.
       VM.run(vm, null, f);
       VM.run(vm, null, "::main()");        
     }
     catch (ScriptException e)
     {
       e.printStackTrace();
+      return false;
     }        
     
     return true;        
