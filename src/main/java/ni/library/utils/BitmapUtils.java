@@ -196,7 +196,7 @@ public class BitmapUtils
     if(!AppUtils.isEmbedded(appWindow)){
       
       base = bitmap2dFromInputStream(IO.FileOpen(path), appWindow, dt);
-      if(fit)
+      if(fit && base != null)
       {
         HashMap<String, AppInfo> apps =  AppContext.getInstance().getAppManager().getApps();
         dt.setString("title", apps.get(path).title);
