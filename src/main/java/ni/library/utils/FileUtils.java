@@ -88,20 +88,23 @@ public class FileUtils
 
       final ZipOutputStream out = new  ZipOutputStream(new
               FileOutputStream(output));
-      out.setLevel(Deflater.DEFAULT_COMPRESSION);
+      try {
+          out.setLevel(Deflater.DEFAULT_COMPRESSION);
 
-      // Top-level sources get no path, so entry names are relative to them ("dir/name").
-      for (final File source : sources) {
-          if (source.isDirectory()) {
-              zipDir(out, null, source);
-          } else {
-              zipFile(out, null, source);
+          // Top-level sources get no path, so entry names are relative to them ("dir/name").
+          for (final File source : sources) {
+              if (source.isDirectory()) {
+                  zipDir(out, null, source);
+              } else {
+                  zipFile(out, null, source);
+              }
           }
-      }
 
-      out.flush();
-      // The stream must be closed before fixInvalidZipFile reopens the file for rewriting.
-      out.close();
+          out.flush();
+      } finally {
+          // The stream must be closed before fixInvalidZipFile reopens the file for rewriting.
+          out.close();
+      }
 
       System.out.println("Fix invalid ZIP file head");
       fixInvalidZipFile(output);
@@ -175,11 +178,13 @@ public class FileUtils
       zos.putNextEntry(new ZipEntry(buildPath(path, file.getName())));
       final FileInputStream fis = new FileInputStream(file);
 
-      // Each file is read fully into memory before it is written to the entry.
-      byte[] data = IO.read(fis);
-      zos.write(data, 0, data.length);
-
-      fis.close();
+      try {
+          // Each file is read fully into memory before it is written to the entry.
+          byte[] data = IO.read(fis);
+          zos.write(data, 0, data.length);
+      } finally {
+          fis.close();
+      }
       zos.closeEntry();
   }
 
