@@ -97,7 +97,7 @@ public class Http
       {
         InputStream is = Http.open(url); 
         // A null byte array is treated as failure by isOK.
-        return  IO.read(is);
+        return  readAndClose(is);
       }      
       
       @Override
@@ -115,7 +115,7 @@ public class Http
       public byte[] get()
       {
         InputStream is = Http.open(url); 
-        return  IO.read(is);
+        return  readAndClose(is);
       }      
       
       @Override
@@ -127,9 +127,24 @@ public class Http
   
   //-------------------------------------------------------------------------------
   
+  private static byte[] readAndClose(InputStream is)
+  {
+    try {
+      return IO.read(is);
+    } finally {
+      if (is != null) {
+        try {
+          is.close();
+        } catch (IOException e) {
+          e.printStackTrace();
+        }
+      }
+    }
+  }
+  
   public static byte[] getByteFromUrl(String url)
   {
-    return IO.read(open(url));    
+    return readAndClose(open(url));    
   }
   
 }
