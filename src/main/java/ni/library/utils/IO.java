@@ -154,15 +154,23 @@ public class IO {
 		if (destFile.exists() == false) {
 			File parentDir = destFile.getParentFile();
 
-			if (FileUtils.getDir(parentDir.getAbsolutePath()) == null) {
+			if (parentDir != null && FileUtils.getDir(parentDir.getAbsolutePath()) == null) {
 				return false;
 			}
 		}
 
+		FileInputStream srcIn = null;
 		try {
-			return copy(new FileInputStream(srcFile), new FileOutputStream(
+			srcIn = new FileInputStream(srcFile);
+			return copy(srcIn, new FileOutputStream(
 					destFile));
 		} catch (Exception ignore) {
+			if (srcIn != null) {
+				try {
+					srcIn.close();
+				} catch (IOException error2) {
+				}
+			}
 		}
 
 		return false;
@@ -172,7 +180,7 @@ public class IO {
 		if (destFile.exists() == false) {
 			File parentDir = destFile.getParentFile();
 
-			if (FileUtils.getDir(parentDir.getAbsolutePath()) == null) {
+			if (parentDir != null && FileUtils.getDir(parentDir.getAbsolutePath()) == null) {
 				return false;
 			}
 		}
