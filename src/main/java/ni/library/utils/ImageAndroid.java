@@ -123,9 +123,8 @@ public class ImageAndroid {
 
 			AssetManager asset = AppContext.getInstance()
 					.getApplicationContext().getAssets();
-			try {
-				mBackground = BitmapFactory.decodeStream(asset
-						.open("app_bg.png"));
+			try (InputStream in = asset.open("app_bg.png")) {
+				mBackground = BitmapFactory.decodeStream(in);
 
 			} catch (IOException e) {
 				e.printStackTrace();
@@ -317,13 +316,14 @@ public class ImageAndroid {
 		if (sPaint == null) {
 			sPaint = new Paint();
 
-			Shader shader = new LinearGradient(0, yFrom, 0, yTo, 0x88000000,
-					0x00000000, Shader.TileMode.CLAMP);
-			sPaint.setShader(shader);
 			// DST_IN keeps what is already drawn, scaled by the gradient's alpha, so the
 			// reflection fades from 0x88 to transparent.
 			sPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
 		}
+
+		Shader shader = new LinearGradient(0, yFrom, 0, yTo, 0x88000000,
+				0x00000000, Shader.TileMode.CLAMP);
+		sPaint.setShader(shader);
 
 		return sPaint;
 	}
