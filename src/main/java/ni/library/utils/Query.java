@@ -101,10 +101,11 @@ public class Query {
      * later execute for the same id gets the stored result.
      */
     private static final HashMap<Integer, QueryData> sData = new HashMap<Integer, QueryData>();
-    public static void clearAllCache () { sData.clear(); }
-    public static void clearCache(int nId) { sData.remove(nId); }
+    public static void clearAllCache () { synchronized (sData) { sData.clear(); } }
+    public static void clearCache(int nId) { synchronized (sData) { sData.remove(nId); } }
     public static Object getCache (int nId) {
-        final QueryData queryData = sData.get(nId);
+        final QueryData queryData;
+        synchronized (sData) { queryData = sData.get(nId); }
         return queryData != null ? queryData.data : null;
     }
 
@@ -153,17 +154,20 @@ public class Query {
 
     public void execute() {
 
-        QueryData queryData = mbDontUseMemoryCache ? null : sData.get(mnId);
+        QueryData queryData;
+        synchronized (sData) {
+            queryData = mbDontUseMemoryCache ? null : sData.get(mnId);
 
-        if (queryData != null) {
+            if (queryData != null) {
 
-            if (runIfAvailable(queryData))
-                return;     // cached data delivered to the callback
-        } else {
+                if (runIfAvailable(queryData))
+                    return;     // cached data delivered to the callback
+            } else {
 
-            queryData = new QueryData();
-            if(!mbDontUseMemoryCache)
-                sData.put(mnId, queryData);
+                queryData = new QueryData();
+                if(!mbDontUseMemoryCache)
+                    sData.put(mnId, queryData);
+            }
         }
 
         final QueryData queryDataFinal = queryData;
@@ -185,7 +189,8 @@ public class Query {
                 if( ! runIfAvailable(queryData) ) {                                         // not available, download
 
                     // flag query data is downloading
-                    queryData.isDownloading.set(true);
+                    if ( ! queryData.isDownloading.compareAndSet(false, true) )
+                        return;
 
                     final Query query = this;
 
@@ -196,10 +201,6 @@ public class Query {
                             // DOWNLOADING
                             final Object result = query.mDownloadAction.get();
 
-                            // Cleared before the retry path calls execute, which would otherwise
-                            // see a running download and do nothing.
-                            queryDataFinal.isDownloading.set(false);
-
                             // checking
 
                             if (query.mDownloadAction.isOK(result)) {    // response is accepted
@@ -207,6 +208,7 @@ public class Query {
                                 // Stored before notifying, so getCache and later execute calls
                                 // already see the result.
                                 queryDataFinal.data = result;
+                                queryDataFinal.isDownloading.set(false);
 
                                 synchronized (queryDataFinal.callbacks) {
 
@@ -219,6 +221,10 @@ public class Query {
                                     queryDataFinal.reset();
                                 }
                             } else {
+
+                                // Cleared before the retry path calls execute, which would otherwise
+                                // see a running download and do nothing.
+                                queryDataFinal.isDownloading.set(false);
 
                                 // This call also uses up one retry.
                                 if ( ! queryDataFinal.canTryAgain() ) {                 // no retries left => error
