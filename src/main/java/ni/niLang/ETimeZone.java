@@ -72,7 +72,7 @@ public final class ETimeZone
   public static final int PDT = -7 * 3600;
   public static final int AKST = -9 * 3600;
   public static final int AKDT = -8 * 3600;
-  public static final int HAST = -(10 * 3600) - (30 * 60);
+  public static final int HAST = -10 * 3600;
   /**
    * NST works out to -10800 - 1800 = -12600 seconds.
    */
