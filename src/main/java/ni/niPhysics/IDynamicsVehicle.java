@@ -39,7 +39,7 @@ public class IDynamicsVehicle extends IUnknown {
   @ConstMeth @Name("GetSteeringValue") public native float getSteeringValue();
   @Name("SetSteeringClamp") public native void setSteeringClamp(float afClamp);
   @ConstMeth @Name("GetSteeringClamp") public native float getSteeringClamp();
-  @Name("SetMaxVelocity") public native void setMaxVelocity();
+  @Name("SetMaxVelocity") public native void setMaxVelocity(float afMaxVelocity);
   @ConstMeth @Name("GetMaxVelocity") public native float getMaxVelocity();
   @ConstMeth @Name("GetDriveVelocity") public native float getDriveVelocity();
   @Name("SetMaxEngineForce") public native void setMaxEngineForce(float afForce);
