@@ -44,8 +44,11 @@ public class DataTable {
     throws InvalidDataTableException, FileNotFoundException {
     // A missing resource throws FileNotFoundException before any table is created.
     IFile fp = Files.resOpen(aPath, aBasePath);
-    
-    return load(type, fp);
+    try {
+      return load(type, fp);
+    } finally {
+      fp.dispose();
+    }
   }
 
   public static IDataTable load( String type, String aPath )
