@@ -30,7 +30,7 @@ public final class EGeometryCreateFlags {
 
 /** All system memory
  */
-   public static final int SystemMemory =	EGeometryCreateFlags.VASystemMemory|EGeometryCreateFlags.IASystemMemory;
+   public static final int SystemMemory =	Flags.bit(3)|Flags.bit(7);
 
 /** System memory only
  */
@@ -38,11 +38,11 @@ public final class EGeometryCreateFlags {
 
 /** All dynamic ReadWrite
  */
-   public static final int DynamicReadWrite =	EGeometryCreateFlags.VADynamicReadWrite|EGeometryCreateFlags.IADynamicReadWrite;
+   public static final int DynamicReadWrite =	Flags.bit(1)|Flags.bit(5);
 
 /** All static
  */
-   public static final int Static =	EGeometryCreateFlags.VAStatic|EGeometryCreateFlags.IAStatic;
+   public static final int Static =	Flags.bit(2)|Flags.bit(6);
 
 /** Index Array Always Dynamic
  */
