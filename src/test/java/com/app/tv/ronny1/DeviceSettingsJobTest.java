@@ -35,14 +35,21 @@ public class DeviceSettingsJobTest extends RunningLauncher {
   private static final String VERSION_FILE = "[{\"verCode\":10,\"verName\":\"2.6\",\"apkname\":\"peach10.apk\"}]";
   private static HttpServer server;
   private static volatile boolean missing;
+  /** The version file is not JSON, and the apk stops after 100 of its 1000 bytes. */
+  private static volatile boolean broken;
 
   @BeforeClass
   public static void serve() throws IOException {
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/", new HttpHandler() {
       public void handle(HttpExchange ex) throws IOException {
-        byte[] body = ex.getRequestURI().getPath().endsWith(".json") ? VERSION_FILE.getBytes("UTF-8") : new byte[1000];
+        boolean json = ex.getRequestURI().getPath().endsWith(".json");
+        byte[] body = json ? (broken ? "<html>" : VERSION_FILE).getBytes("UTF-8") : new byte[1000];
         ex.sendResponseHeaders(missing ? 404 : 200, missing ? -1 : body.length);
+        if (broken && !json) {
+          ex.getResponseBody().write(body, 0, 100);
+          throw new IOException("the connection drops");
+        }
         if (!missing)
           ex.getResponseBody().write(body);
         ex.close();
@@ -63,6 +70,7 @@ public class DeviceSettingsJobTest extends RunningLauncher {
   @Before
   public void serveTheFiles() {
     missing = false;
+    broken = false;
   }
 
   /** Waits for the answer that the resolver's own thread pushes to the entity "update". */
@@ -107,5 +115,19 @@ public class DeviceSettingsJobTest extends RunningLauncher {
     action("app://setting/download", "update");
     awaitUpdate("error");
     assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+  }
+
+  @Test
+  public void aBrokenVersionFileOrACutDownloadAnswersErrorAndTheDownloadCanBeTriedAgain() throws Exception {
+    start();
+    broken = true;
+    action("app://setting/checkupdate", "update");
+    awaitUpdate("error");
+    action("app://setting/download", "update");
+    awaitUpdate("error");
+    assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    broken = false;
+    action("app://setting/download", "update");
+    awaitUpdate("completed");
   }
 }
