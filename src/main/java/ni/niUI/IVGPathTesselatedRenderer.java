@@ -19,7 +19,7 @@ import ni.types.annotations.Static;
 
 public class IVGPathTesselatedRenderer extends IUnknown implements IVGPathTesselatedRendererImpl
 {
-   public final static UUID UUID = new UUID(0x4629B016,0x9A7A,(short)0x44BB,(short)0x8F,(short)0x6C,(short)0x24,(short)0xF5,(short)0x88,(short)0x6D,(short)0xE4,(short)0x62);
+   public final static UUID UUID = new UUID(0x4629B016,0x9A7A,0x44BB,0x8F,0x6C,0x24,0xF5,0x88,0x6D,0xE4,0x62);
 
   
    protected IVGPathTesselatedRenderer(){}

@@ -23,7 +23,7 @@ import ni.types.annotations.Static;
 
 public class IVGPolygonTesselator extends IUnknown
 {
-   public final static UUID UUID = new UUID(0xBB3A2EC0,0x8F76,(short)0x4888,(short)0x8F,(short)0x1E,(short)0x4A,(short)0x4E,(short)0xD0,(short)0xE8,(short)0x00,(short)0xEE);
+   public final static UUID UUID = new UUID(0xBB3A2EC0,0x8F76,0x4888,0x8F,0x1E,0x4A,0x4E,0xD0,0xE8,0x00,0xEE);
 
   
    protected IVGPolygonTesselator(){}
