@@ -15,7 +15,7 @@ import ni.niSystem.IMessage;
 import ni.niSystem.msg.Msg;
 import ni.niUI.IWidget;
 
-/** App.run on the desktop, the framework's order and messages, and P3 (ni.library.app.AppTest). */
+/** App.run on the desktop, the framework's order and messages, and ni.library.app.AppTest. */
 public class AppRunTest {
 
   private static void input(String lines) {

@@ -11,7 +11,7 @@ import ni.niUI.IWidget;
 import ni.niUI.IWidgetSink;
 import ni.niUI.IWidgetSinkImpl;
 
-/** Job 2, App list: download requests to app://appinfo. */
+/** The app list: download requests to app://appinfo. */
 public class AppListJobTest extends RunningLauncher {
 
   private IDataTable completed;

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import ni.Kronos.EKronosEntityMessage;
 
-/** Job 7, Background: action requests to app://bg. */
+/** The background: action requests to app://bg. */
 public class BackgroundJobTest extends RunningLauncher {
 
   @Test

@@ -14,7 +14,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 6, Edit categories: action requests to app://addanddel. */
+/** Category edits: action requests to app://addanddel. */
 public class CategoryEditJobTest extends RunningLauncher {
 
   private static final String ONE = "org.example.one-org.example.one.Main";

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 3, Category lists: download requests to app://newappinfo, once the scripts' opentv filled the list. */
+/** Category lists: download requests to app://newappinfo, once the scripts' opentv filled the list. */
 public class CategoryJobTest extends RunningLauncher {
 
   @Test

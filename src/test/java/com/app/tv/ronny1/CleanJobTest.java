@@ -14,7 +14,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 9 (Clean). */
+/** Cleaning: action requests to app://clean. */
 public class CleanJobTest extends RunningLauncher {
 
   @Test

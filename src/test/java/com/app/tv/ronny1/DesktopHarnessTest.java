@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import ni.types.MessageID;
 
-/** P2: GAYATV_Test.main with console lines on standard input. */
+/** GAYATV_Test.main with console lines on standard input. */
 public class DesktopHarnessTest {
 
   @Test

@@ -29,7 +29,7 @@ import com.welbetec.peach.setting.WifiActivity;
 
 import ni.standin.host.Launcher;
 
-/** Job 8 (Device and settings), with the update addresses on a server on this machine. */
+/** Device facts and settings, with the update addresses on a server on this machine. */
 public class DeviceSettingsJobTest extends RunningLauncher {
 
   private static final String VERSION_FILE = "[{\"verCode\":10,\"verName\":\"2.6\",\"apkname\":\"peach10.apk\"}]";

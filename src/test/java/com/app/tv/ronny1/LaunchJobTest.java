@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import ni.library.utils.IO;
 import ni.library.utils.Query;
 
-/** Job 4, Launch apps: action requests to app://activity. */
+/** Launching apps: action requests to app://activity. */
 public class LaunchJobTest extends RunningLauncher {
 
   private static Intent next() {

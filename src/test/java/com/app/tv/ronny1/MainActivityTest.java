@@ -32,7 +32,7 @@ import ni.niSystem.IMessage;
 import ni.niSystem.msg.MessageTarget;
 import ni.standin.host.Launcher;
 
-/** P1 under Robolectric: job 1 (Start), 13 (Home key) and 14 (Pause and resume). */
+/** The launcher under Robolectric: its start, the Home key, and pause and resume. */
 public class MainActivityTest extends RunningLauncher {
 
   @Test

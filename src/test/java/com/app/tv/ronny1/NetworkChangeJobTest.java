@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import ni.standin.host.Launcher;
 
-/** Job 10 (Network changes). */
+/** Network changes pushed to the scripts. */
 public class NetworkChangeJobTest extends RunningLauncher {
 
   private static NetworkInfo network(int type, boolean connected) {

@@ -22,7 +22,7 @@ import ni.library.android.app.AppContext;
 import ni.library.android.app.AppInfo;
 import ni.standin.host.Launcher;
 
-/** Job 11, Package changes: BgService's receiver on the running launcher. */
+/** Package changes: BgService's receiver on the running launcher. */
 public class PackageChangeJobTest extends RunningLauncher {
 
   private static final String TWO = "org.example.two-org.example.two.Main";

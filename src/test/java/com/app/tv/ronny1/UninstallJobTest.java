@@ -12,7 +12,7 @@ import java.util.HashSet;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5, Uninstall: action requests to app://allapps. */
+/** Uninstalling: action requests to app://allapps. */
 public class UninstallJobTest extends RunningLauncher {
 
   private static String next() {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import com.welbetec.peach.setting.WifiActivity;
 import com.welbetec.tv.data.Config;
 
-/** Job 12: the Wi-Fi screen, opened by the setting action openwifimodule. */
+/** The Wi-Fi screen, opened by the setting action openwifimodule. */
 public class WifiScreenJobTest extends RunningLauncher {
 
   private static ScanResult network(String ssid, String capabilities, int level) {
