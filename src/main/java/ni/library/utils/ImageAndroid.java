@@ -273,14 +273,14 @@ public class ImageAndroid {
 	public static Bitmap cutWidth(Bitmap bmpsrc, int size) {
 
 		int height = bmpsrc.getHeight();
-		int oldh = bmpsrc.getWidth();
+		int srcWidth = bmpsrc.getWidth();
 		Bitmap _bmp = Bitmap.createBitmap(size, height, Config.ARGB_8888);
 		_bmp.eraseColor(Color.TRANSPARENT);
 		_sCanvas.setBitmap(_bmp);
-		final int _odif = (size - oldh) / 2;
-		int left = _odif >= 0 ? 0 : -_odif;
-		int right = oldh - left;
-		int drawLeft = _odif < 0 ? 0 : _odif;
+		final int margin = (size - srcWidth) / 2;
+		int left = margin >= 0 ? 0 : -margin;
+		int right = srcWidth - left;
+		int drawLeft = margin < 0 ? 0 : margin;
 		int drawRight = size - drawLeft;
 		_sCanvas.drawBitmap(bmpsrc, new Rect(left, 0, right, height), new Rect(
 				drawLeft, 0, drawRight, height), null);
@@ -292,9 +292,9 @@ public class ImageAndroid {
 			int height, boolean isReflection) {
 		// Example: height 256 and ratio 0.75 scale a 400x300 source to 256x192. The reflection
 		// then fills rows 197 to 236.
-		final int _w = (int) (height * ratio);
-		final int _h = bmpsrc.getWidth() * _w / bmpsrc.getHeight();
-		Bitmap bmp = Bitmap.createScaledBitmap(bmpsrc, _h, _w, true);
+		final int scaledHeight = (int) (height * ratio);
+		final int scaledWidth = bmpsrc.getWidth() * scaledHeight / bmpsrc.getHeight();
+		Bitmap bmp = Bitmap.createScaledBitmap(bmpsrc, scaledWidth, scaledHeight, true);
 
 		Bitmap newBmp = Bitmap.createBitmap(width, height, Config.ARGB_8888);
 		newBmp.eraseColor(Color.TRANSPARENT);
@@ -347,10 +347,10 @@ public class ImageAndroid {
 
 		final Bitmap ref = Bitmap.createBitmap(bmp, 0, y, bmp.getWidth(), ry, m, false);
 		final int top = h + gap;
-		final int botton = top + ref.getHeight();
+		final int bottom = top + ref.getHeight();
 
 		canvas.drawBitmap(ref, 0, top, null);
-		canvas.drawRect(0, top, w, botton, getReflectionPaint(top, botton));
+		canvas.drawRect(0, top, w, bottom, getReflectionPaint(top, bottom));
 
 		ref.recycle();
 	}
