@@ -46,7 +46,7 @@ public class DownLoadAPK {
 		FileSize = CheckFileSize(HttpUrl);
 		
 		String needpath = AppContext.getInstance().getApplicationContext().getFilesDir().getPath() + "/";
-		File File1 = new File(needpath);
+		File filesDir = new File(needpath);
 		
 		try {
 			AppContext.getInstance().getApplicationContext().openFileOutput("test.txt1",  AppContext.getInstance().getApplicationContext().MODE_WORLD_READABLE).close();
@@ -54,7 +54,7 @@ public class DownLoadAPK {
 			e1.printStackTrace();
 		}
 		
-		if (File1.exists() || File1.mkdirs()) {
+		if (filesDir.exists() || filesDir.mkdirs()) {
 			File DownApk = new File(needpath + AppName);
 			if (!DownApk.exists()) {
 				callback.onDataAvailable("downloadingapps");
@@ -71,8 +71,7 @@ public class DownLoadAPK {
 						os = AppContext.getInstance().getApplicationContext().openFileOutput(DownApk.getName(),  AppContext.getInstance().getApplicationContext().MODE_WORLD_READABLE);
 						
 						byte[] b = new byte[256];
-                        int lengthstr = 0;
-                        double progress = 0;
+                        int count = 0;
                         c.connect();
                         
                         if (c.getResponseCode() >= 400) {
@@ -84,13 +83,13 @@ public class DownLoadAPK {
                         	
                         } else {
                         	
-							while (progress <= 100 && in != null) {
-								lengthstr = in.read(b);
+							while (in != null) {
+								count = in.read(b);
 								
-								if (lengthstr <= 0) {
+								if (count <= 0) {
 									break;
 								} else {
-									os.write(b, 0, lengthstr);
+									os.write(b, 0, count);
 								}
 							}
 						}
