@@ -60,7 +60,8 @@ public class ConfigFile {
 
     /**
      * Appends to the Config list rather than replacing it, so calling it twice for the same type
-     * duplicates every entry. A missing or empty key leaves the list unchanged.
+     * duplicates every entry. A missing or empty key, or a saved empty list "[]", leaves the list
+     * unchanged.
      */
     public static void LoadParaFromXml(String type) {
         String video_siteno = null;
@@ -73,19 +74,18 @@ public class ConfigFile {
         game_siteno = prefs.getString("GameData", game_siteno);
         video_siteno = prefs.getString("VideoData", video_siteno);
 
-        if (video_siteno != null && video_siteno.length() != 0 && type.equals("video")) {
-            // Reverses Arrays.toString: "[a, b]" becomes "a", "b". A saved empty list "[]" becomes
-            // "", and split returns one empty entry, so the list is no longer empty afterwards.
+        if (video_siteno != null && video_siteno.length() > 2 && type.equals("video")) {
+            // Reverses Arrays.toString: "[a, b]" becomes "a", "b".
             String[] names = video_siteno.replace("[", "").replace("]", "").split(", ");
             Config.video_apps.addAll(Arrays.asList(names));
             System.out.println("load list-video");
 
-        } else if (tv_siteno != null && tv_siteno.length() != 0 && type.equals("tv")) {
+        } else if (tv_siteno != null && tv_siteno.length() > 2 && type.equals("tv")) {
             String[] names = tv_siteno.replace("[", "").replace("]", "").split(", ");
             Config.tv_apps.addAll(Arrays.asList(names));
             System.out.println("load list-tv");
 
-        } else if (game_siteno != null && game_siteno.length() != 0 && type.equals("game")) {
+        } else if (game_siteno != null && game_siteno.length() > 2 && type.equals("game")) {
             String[] names = game_siteno.replace("[", "").replace("]", "").split(", ");
             Config.game_apps.addAll(Arrays.asList(names));
             System.out.println("load list-game");

@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 import com.welbetec.tv.data.Config;
+import com.welbetec.tv.data.ConfigFile;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,6 +38,19 @@ public class CategoryEditJobTest extends RunningLauncher {
     text = action("app://addanddel/0/addtvapp", "e");
     assertTrue(text, text.contains("{[e]},{[alreadyadded]}"));
     assertEquals(Arrays.asList(ONE), Config.tv_apps);
+  }
+
+  @Test
+  public void aCategoryEmptiedAndSavedLoadsBackEmpty() throws Exception {
+    installLauncherApp("org.example.one", "Example One");
+    start();
+    Config.tv_apps.clear();
+    action("app://addanddel/0/addtvapp", "e");
+    action("app://addanddel/0/deltvapp", "e");
+    SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+    assertEquals("[]", prefs.getString("TV_Data", null));
+    ConfigFile.LoadParaFromXml("tv");
+    assertEquals(new ArrayList<String>(), Config.tv_apps);
   }
 
   @Test
