@@ -102,9 +102,9 @@ public class MainActivity extends GpkActivity {
 	                AppUtils.pushEntityMessage(sAppwindow, EKronosEntityMessage.Custom0, "network_states", NetState, null);
 	            }  
 	        }).start();  
-			if (mNetworkReceiver != null) {
-				initNetwork();
-			}
+		}
+		if (mNetworkReceiver != null) {
+			initNetwork();
 		}
 		
 }

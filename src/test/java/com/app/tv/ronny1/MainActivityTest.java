@@ -101,6 +101,14 @@ public class MainActivityTest extends RunningLauncher {
     assertTrue(text, text.contains("::android_events.?triggerEvents({[WifiStateChanged]}"));
     assertTrue(text, text.contains("{[network_states]}"));
     assertEquals(pushes, pushesOnANetworkChange());
+
+    String state = MainActivity.NetState;
+    MainActivity.NetState = null; // a resume before any network state is known
+    c.pause().resume();
+    assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(
+        new Intent(ConnectivityManager.CONNECTIVITY_ACTION)).isEmpty());
+    c.pause();
+    MainActivity.NetState = state;
   }
 
   /** Flips the network state by a broadcast; returns how many WifiStateChanged pushes it made. */
