@@ -46,7 +46,7 @@ public final class EMetricUnitType {
  */
    public static final int Ex =	8;
 
-   public static final int Last =	5;
+   public static final int Last =	9;
 
    private EMetricUnitType() {}
 };
