@@ -21,10 +21,11 @@ import ni.library.utils.Query;
 public class DownLoadAPK {
     /** 
      * 安装Apk
-     * @return always true
+     * @return always true; a null file (a download that failed or is still running) opens nothing
      */  
 	public static boolean OpenFile(File file){
 		boolean result = true;
+		if (file == null) return result;
 
 		Intent intent = new Intent();
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

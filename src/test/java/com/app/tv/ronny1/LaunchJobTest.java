@@ -109,7 +109,8 @@ public class LaunchJobTest extends RunningLauncher {
       assertEquals(apk, DownLoadAPK.DownLoadFile("app.apk", url + "app.apk", callback));
       Files.write(new File(ctx.getFilesDir(), "part.apk").toPath(), new byte[1]);
       assertNull(DownLoadAPK.DownLoadFile("part.apk", url + "app.apk", callback));
-      assertNull(DownLoadAPK.DownLoadFile("gone.apk", url + "gone.apk", callback));
+      assertTrue(DownLoadAPK.OpenFile(DownLoadAPK.DownLoadFile("gone.apk", url + "gone.apk", callback)));
+      assertNull(next());
     } finally {
       server.stop(0);
     }
